@@ -5,7 +5,7 @@ public final class PlatformMethods {
     /**
      * Always returns "fabric", since this copy of the class belongs to the Fabric build.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 
